@@ -746,7 +746,7 @@ public class ImpfstatushistorieDto {
                     if (jsonElement.isJsonArray()) {
                       obj.add(entry.getKey(), jsonElement.getAsJsonArray());
                     } else {
-                      obj.add(entry.getKey(), jsonElement.getAsJsonObject());
+                      obj.add(entry.getKey(), jsonElement);
                     }
                   }
                 }

@@ -682,7 +682,7 @@ public class KapazitaetenDto {
                for (Map.Entry<String, Object> entry : value.getAdditionalProperties().entrySet()) {
                  // Strings, numbers, booleans and characters become JSON primitives. Any other
                  // value goes through gson.toJsonTree and is added as an array if it is one, else
-                 // as an object. An extra key equal to a declared field name replaces that field's
+                 // as the tree it gives (an object, a primitive, or JSON null, left out on write). An extra key equal to a declared field name replaces that field's
                  // value in the output.
                  if (entry.getValue() instanceof String)
                    obj.addProperty(entry.getKey(), (String) entry.getValue());
@@ -697,7 +697,7 @@ public class KapazitaetenDto {
                    if (jsonElement.isJsonArray()) {
                      obj.add(entry.getKey(), jsonElement.getAsJsonArray());
                    } else {
-                     obj.add(entry.getKey(), jsonElement.getAsJsonObject());
+                     obj.add(entry.getKey(), jsonElement);
                    }
                  }
                }

@@ -853,15 +853,14 @@ public class KapazitaetenhistorieDto {
                             else if (entry.getValue() instanceof Character)
                                 obj.addProperty(entry.getKey(), (Character) entry.getValue());
                             else {
-                                // Values other than String, Number, Boolean and Character must
-                                // serialize to a JSON array or object. A null value, or one that
-                                // serializes to a JSON primitive, makes getAsJsonObject throw
-                                // IllegalStateException.
+                                // Values other than String, Number, Boolean and Character are
+                                // added as the tree Gson makes of them. A null value becomes JSON
+                                // null, which the writer leaves out.
                                 JsonElement jsonElement = gson.toJsonTree(entry.getValue());
                                 if (jsonElement.isJsonArray()) {
                                     obj.add(entry.getKey(), jsonElement.getAsJsonArray());
                                 } else {
-                                    obj.add(entry.getKey(), jsonElement.getAsJsonObject());
+                                    obj.add(entry.getKey(), jsonElement);
                                 }
                             }
                         }

@@ -1483,7 +1483,7 @@ public class KrankenhausMeldungDataApiDto {
                for (Map.Entry<String, Object> entry : value.getAdditionalProperties().entrySet()) {
                  // Strings, numbers, booleans and characters become JSON primitives directly. Any
                  // other value goes through gson and is added as an array when its tree is an
-                 // array, otherwise as an object.
+                 // array, otherwise as its tree (JSON null for a null value, left out on write).
                  if (entry.getValue() instanceof String)
                    obj.addProperty(entry.getKey(), (String) entry.getValue());
                  else if (entry.getValue() instanceof Number)
@@ -1497,7 +1497,7 @@ public class KrankenhausMeldungDataApiDto {
                    if(jsonElement.isJsonArray()) {
                      obj.add(entry.getKey(),jsonElement.getAsJsonArray());
                    } else {
-                     obj.add(entry.getKey(),jsonElement.getAsJsonObject());
+                     obj.add(entry.getKey(),jsonElement);
                    }
                  }
                }

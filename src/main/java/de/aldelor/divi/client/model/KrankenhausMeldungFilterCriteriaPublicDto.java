@@ -954,8 +954,8 @@ public class KrankenhausMeldungFilterCriteriaPublicDto {
              if (value.getAdditionalProperties() != null) {
                for (Map.Entry<String, Object> entry : value.getAdditionalProperties().entrySet()) {
                  // Strings, numbers, booleans and characters are added directly as JSON
-                 // primitives. Any other value is converted with gson and added as an array or
-                 // object.
+                 // primitives. Any other value is converted with gson and added as the tree it
+                 // gives (JSON null for a null value, left out on write).
                  if (entry.getValue() instanceof String)
                    obj.addProperty(entry.getKey(), (String) entry.getValue());
                  else if (entry.getValue() instanceof Number)
@@ -969,7 +969,7 @@ public class KrankenhausMeldungFilterCriteriaPublicDto {
                    if (jsonElement.isJsonArray()) {
                      obj.add(entry.getKey(), jsonElement.getAsJsonArray());
                    } else {
-                     obj.add(entry.getKey(), jsonElement.getAsJsonObject());
+                     obj.add(entry.getKey(), jsonElement);
                    }
                  }
                }

@@ -921,13 +921,13 @@ public class KrankenhausMeldungFullDto {
                    obj.addProperty(entry.getKey(), (Character) entry.getValue());
                  else {
                    // Anything other than String, Number, Boolean or Character is turned into a
-                   // tree by the same Gson instance. The result is then treated as either an array
-                   // or an object.
+                   // tree by the same Gson instance. An array is added as an array, any other tree
+                   // as it is (JSON null for a null value, left out on write).
                    JsonElement jsonElement = gson.toJsonTree(entry.getValue());
                    if (jsonElement.isJsonArray()) {
                      obj.add(entry.getKey(), jsonElement.getAsJsonArray());
                    } else {
-                     obj.add(entry.getKey(), jsonElement.getAsJsonObject());
+                     obj.add(entry.getKey(), jsonElement);
                    }
                  }
                }

@@ -969,8 +969,7 @@ public class KrankenhausMeldungFullSumDto {
              if (value.getAdditionalProperties() != null) {
                for (Map.Entry<String, Object> entry : value.getAdditionalProperties().entrySet()) {
                  // Strings, numbers, booleans and characters become JSON primitives directly.
-                 // Every other value goes through gson.toJsonTree, and the result must be a JSON
-                 // array or object to pass the branch below.
+                 // Every other value goes through gson.toJsonTree, and its tree is added as it is.
                  if (entry.getValue() instanceof String)
                    obj.addProperty(entry.getKey(), (String) entry.getValue());
                  else if (entry.getValue() instanceof Number)
@@ -984,10 +983,8 @@ public class KrankenhausMeldungFullSumDto {
                    if (jsonElement.isJsonArray()) {
                      obj.add(entry.getKey(), jsonElement.getAsJsonArray());
                    } else {
-                     // getAsJsonObject throws IllegalStateException when the tree is a primitive
-                     // or JSON null. Values that are not covered by the four primitive branches
-                     // must therefore serialize to an object.
-                     obj.add(entry.getKey(), jsonElement.getAsJsonObject());
+                     // An object, a primitive or JSON null; JSON null is left out on write.
+                     obj.add(entry.getKey(), jsonElement);
                    }
                  }
                }

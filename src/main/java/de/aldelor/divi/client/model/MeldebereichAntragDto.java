@@ -1513,13 +1513,12 @@ public class MeldebereichAntragDto {
                    // Non-scalar values go through the full Gson instance, so any adapters
                    // registered there apply to them.
                    JsonElement jsonElement = gson.toJsonTree(entry.getValue());
-                   // Anything that is not an array must come out as a JSON object. getAsJsonObject
-                   // throws IllegalStateException for any other tree, for example the JsonNull
-                   // produced by a null map value.
+                   // Anything that is not an array is added as it is, for example the JsonNull
+                   // produced by a null map value, which the writer leaves out.
                    if (jsonElement.isJsonArray()) {
                      obj.add(entry.getKey(), jsonElement.getAsJsonArray());
                    } else {
-                     obj.add(entry.getKey(), jsonElement.getAsJsonObject());
+                     obj.add(entry.getKey(), jsonElement);
                    }
                  }
                }

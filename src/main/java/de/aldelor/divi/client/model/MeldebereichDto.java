@@ -1511,9 +1511,8 @@ public class MeldebereichDto {
               for (Map.Entry<String, Object> entry : value.getAdditionalProperties().entrySet()) {
                 // Extra keys are added after the declared fields. An extra key with a declared
                 // name such as "id" therefore replaces that field's value in the output. Each
-                // value must be a String, Number, Boolean or Character, or an object Gson turns
-                // into a JSON array or object. A null value, or a value that serializes to a
-                // primitive, makes getAsJsonObject below throw IllegalStateException.
+                // value that is not a String, Number, Boolean or Character is added as the tree
+                // Gson makes of it. A null value becomes JSON null, which the writer leaves out.
                 if (entry.getValue() instanceof String)
                   obj.addProperty(entry.getKey(), (String) entry.getValue());
                 else if (entry.getValue() instanceof Number)
@@ -1527,7 +1526,7 @@ public class MeldebereichDto {
                   if(jsonElement.isJsonArray()) {
                     obj.add(entry.getKey(), jsonElement.getAsJsonArray());
                   } else {
-                    obj.add(entry.getKey(), jsonElement.getAsJsonObject());
+                    obj.add(entry.getKey(), jsonElement);
                   }
                 }
               }

@@ -1681,12 +1681,12 @@ return this.additionalProperties.get(key);
                    obj.addProperty(entry.getKey(), (Character) entry.getValue());
                  else {
                    JsonElement jsonElement = gson.toJsonTree(entry.getValue());
-                   // A value reaching this point must serialize to a JSON array or object.
-                   // getAsJsonObject throws IllegalStateException for a primitive or JSON null.
+                   // A value reaching this point is added as its tree. A null value becomes
+                   // JSON null, which the writer leaves out.
                    if(jsonElement.isJsonArray()) {
                      obj.add(entry.getKey(), jsonElement.getAsJsonArray());
                    } else {
-                     obj.add(entry.getKey(), jsonElement.getAsJsonObject());
+                     obj.add(entry.getKey(), jsonElement);
                    }
                  }
                }

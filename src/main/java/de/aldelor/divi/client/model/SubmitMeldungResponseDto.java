@@ -1298,14 +1298,13 @@ public class SubmitMeldungResponseDto {
                      else if (entry.getValue() instanceof Character)
                          obj.addProperty(entry.getKey(), (Character) entry.getValue());
                      else {
-                         // Every other value is turned into a tree by the full Gson instance. It
-                         // must come out as a JSON array or a JSON object, because getAsJsonObject
-                         // throws for anything else, and that includes a null value.
+                         // Every other value is turned into a tree by the full Gson instance and
+                         // added as it is. A null value becomes JSON null, left out on write.
                          JsonElement jsonElement = gson.toJsonTree(entry.getValue());
                          if (jsonElement.isJsonArray()) {
                              obj.add(entry.getKey(), jsonElement.getAsJsonArray());
                          } else {
-                             obj.add(entry.getKey(), jsonElement.getAsJsonObject());
+                             obj.add(entry.getKey(), jsonElement);
                          }
                      }
                    }

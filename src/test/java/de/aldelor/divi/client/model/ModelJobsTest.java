@@ -25,6 +25,11 @@ class ModelJobsTest {
     assertEquals(JsonParser.parseString(document), JsonParser.parseString(written));
   }
 
+  /** The document with one more unknown key set to null: read as a null extra, left out on write. */
+  static String withNullExtra(String document) {
+    return document.substring(0, document.length() - 1) + ",\"leer\":null}";
+  }
+
   @Test
   void impfstatus() throws Exception {
     String doc = json("{'impfstatusUnbekannt':3,'impfstatusTeilimmunisierung':0,"
@@ -46,6 +51,7 @@ class ModelJobsTest {
     assertEquals(2, dto.getImmunstatusErwGeimpft60plus());
     assertEquals(true, dto.getAdditionalProperties().get("geprueft"));
     assertWrittenBack(doc, dto.toJson());
+    assertWrittenBack(doc, ImpfstatushistorieDto.fromJson(withNullExtra(doc)).toJson());
   }
 
   @Test
@@ -58,6 +64,7 @@ class ModelJobsTest {
     assertEquals(KapazitaetenDto.StatusEinschaetzungLowcareEnum.BEGRENZT, dto.getStatusEinschaetzungLowcare());
     assertEquals(KapazitaetenDto.StatusEinschaetzungEcmoEnum.NICHT_VERFUEGBAR, dto.getStatusEinschaetzungEcmo());
     assertWrittenBack(doc, dto.toJson());
+    assertWrittenBack(doc, KapazitaetenDto.fromJson(withNullExtra(doc)).toJson());
   }
 
   @Test
@@ -69,6 +76,7 @@ class ModelJobsTest {
     assertEquals(0, dto.getKapazitaetFreiIsolationspflichtig());
     assertEquals(KapazitaetenhistorieDto.StatusEinschaetzungDialyseEnum.VERFUEGBAR, dto.getStatusEinschaetzungDialyse());
     assertWrittenBack(doc, dto.toJson());
+    assertWrittenBack(doc, KapazitaetenhistorieDto.fromJson(withNullExtra(doc)).toJson());
   }
 
   @Test
@@ -82,6 +90,7 @@ class ModelJobsTest {
     assertEquals(OffsetDateTime.parse("2021-03-04T12:00:00+01:00"), dto.getLetzteMeldezeitpunkt());
     assertEquals(5, dto.getIntensivBettenFrei());
     assertWrittenBack(doc, dto.toJson());
+    assertWrittenBack(doc, KrankenhausMeldungDataApiDto.fromJson(withNullExtra(doc)).toJson());
   }
 
   @Test
@@ -95,6 +104,7 @@ class ModelJobsTest {
         KrankenhausMeldungFilterCriteriaPublicDto.BettenKategorieEnum.ECMO), dto.getBettenKategorie());
     assertEquals(25, ((Number) dto.getGeoSearch().getAdditionalProperties().get("radiusKm")).intValue());
     assertWrittenBack(doc, dto.toJson());
+    assertWrittenBack(doc, KrankenhausMeldungFilterCriteriaPublicDto.fromJson(withNullExtra(doc)).toJson());
   }
 
   @Test
@@ -109,6 +119,7 @@ class ModelJobsTest {
     assertEquals(3, ((Number) dto.getStandortAggregates().get("ks-1").getAdditionalProperties().get("belegt")).intValue());
     assertEquals(KrankenhausMeldungFullDto.MaxBettenStatusEinschaetzungEcmoEnum.VERFUEGBAR, dto.getMaxBettenStatusEinschaetzungEcmo());
     assertWrittenBack(doc, dto.toJson());
+    assertWrittenBack(doc, KrankenhausMeldungFullDto.fromJson(withNullExtra(doc)).toJson());
   }
 
   @Test
@@ -122,6 +133,7 @@ class ModelJobsTest {
     assertEquals(KrankenhausMeldungFullSumDto.BestBetriebssituationEnum.TEILWEISE_EINGESCHRAENKT, dto.getBestBetriebssituation());
     assertEquals(OffsetDateTime.parse("2021-03-01T08:30:00+01:00"), dto.getOldestMeldezeitpunkt());
     assertWrittenBack(doc, dto.toJson());
+    assertWrittenBack(doc, KrankenhausMeldungFullSumDto.fromJson(withNullExtra(doc)).toJson());
   }
 
   @Test
@@ -135,6 +147,7 @@ class ModelJobsTest {
     assertEquals("Kiel", dto.getKrankenhaus().getAdditionalProperties().get("ort"));
     assertEquals(2, dto.getBundeslaender().size());
     assertWrittenBack(doc, dto.toJson());
+    assertWrittenBack(doc, MeldebereichAntragDto.fromJson(withNullExtra(doc)).toJson());
   }
 
   @Test
@@ -148,6 +161,7 @@ class ModelJobsTest {
     assertEquals(2, dto.getVersorgungsKategorien().size());
     assertEquals("Dr. A", dto.getAnsprechpartner().get(0).getAdditionalProperties().get("name"));
     assertWrittenBack(doc, dto.toJson());
+    assertWrittenBack(doc, MeldebereichDto.fromJson(withNullExtra(doc)).toJson());
   }
 
   @Test
@@ -162,6 +176,7 @@ class ModelJobsTest {
     assertEquals(9, dto.getKapazitaeten().getIntensivBettenBelegt());
     assertEquals(1, dto.getBettenmeldungen().size());
     assertWrittenBack(doc, dto.toJson());
+    assertWrittenBack(doc, MeldungshistorieDto.fromJson(withNullExtra(doc)).toJson());
   }
 
   @Test
@@ -174,6 +189,7 @@ class ModelJobsTest {
     assertEquals("ITS Nord", dto.getMeldebereich().getAdditionalProperties().get("bezeichnung"));
     assertEquals(2, dto.getFaelleCovidAktuell());
     assertWrittenBack(doc, dto.toJson());
+    assertWrittenBack(doc, SubmitMeldungRequestDto.fromJson(withNullExtra(doc)).toJson());
   }
 
   @Test
@@ -187,5 +203,6 @@ class ModelJobsTest {
     assertEquals(KapazitaetenDto.StatusEinschaetzungHighcareEnum.VERFUEGBAR, dto.getKapazitaeten().getStatusEinschaetzungHighcare());
     assertEquals("q-9", dto.getAdditionalProperties().get("quittung"));
     assertWrittenBack(doc, dto.toJson());
+    assertWrittenBack(doc, SubmitMeldungResponseDto.fromJson(withNullExtra(doc)).toJson());
   }
 }
