@@ -682,8 +682,9 @@ public class KapazitaetenDto {
                for (Map.Entry<String, Object> entry : value.getAdditionalProperties().entrySet()) {
                  // Strings, numbers, booleans and characters become JSON primitives. Any other
                  // value goes through gson.toJsonTree and is added as an array if it is one, else
-                 // as the tree it gives (an object, a primitive, or JSON null, left out on write). An extra key equal to a declared field name replaces that field's
-                 // value in the output.
+                 // as the tree it gives (an object, a primitive, or JSON null, left out on write).
+                 // An extra key equal to a declared field name replaces that field's value in the
+                 // output.
                  if (entry.getValue() instanceof String)
                    obj.addProperty(entry.getKey(), (String) entry.getValue());
                  else if (entry.getValue() instanceof Number)
