@@ -742,12 +742,7 @@ public class ImpfstatushistorieDto {
                   else if (entry.getValue() instanceof Character)
                     obj.addProperty(entry.getKey(), (Character) entry.getValue());
                   else {
-                    JsonElement jsonElement = gson.toJsonTree(entry.getValue());
-                    if (jsonElement.isJsonArray()) {
-                      obj.add(entry.getKey(), jsonElement.getAsJsonArray());
-                    } else {
-                      obj.add(entry.getKey(), jsonElement);
-                    }
+                    obj.add(entry.getKey(), gson.toJsonTree(entry.getValue()));
                   }
                 }
               }

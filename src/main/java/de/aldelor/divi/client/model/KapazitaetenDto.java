@@ -681,8 +681,8 @@ public class KapazitaetenDto {
              if (value.getAdditionalProperties() != null) {
                for (Map.Entry<String, Object> entry : value.getAdditionalProperties().entrySet()) {
                  // Strings, numbers, booleans and characters become JSON primitives. Any other
-                 // value goes through gson.toJsonTree and is added as an array if it is one, else
-                 // as the tree it gives (an object, a primitive, or JSON null, left out on write).
+                 // value goes through gson.toJsonTree and is added as the tree it gives (an array,
+                 // an object, a primitive, or JSON null, left out on write).
                  // An extra key equal to a declared field name replaces that field's value in the
                  // output.
                  if (entry.getValue() instanceof String)
@@ -694,12 +694,7 @@ public class KapazitaetenDto {
                  else if (entry.getValue() instanceof Character)
                    obj.addProperty(entry.getKey(), (Character) entry.getValue());
                  else {
-                   JsonElement jsonElement = gson.toJsonTree(entry.getValue());
-                   if (jsonElement.isJsonArray()) {
-                     obj.add(entry.getKey(), jsonElement.getAsJsonArray());
-                   } else {
-                     obj.add(entry.getKey(), jsonElement);
-                   }
+                   obj.add(entry.getKey(), gson.toJsonTree(entry.getValue()));
                  }
                }
              }

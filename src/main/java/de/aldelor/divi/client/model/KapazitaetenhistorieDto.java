@@ -856,12 +856,7 @@ public class KapazitaetenhistorieDto {
                                 // Values other than String, Number, Boolean and Character are
                                 // added as the tree Gson makes of them. A null value becomes JSON
                                 // null, which the writer leaves out.
-                                JsonElement jsonElement = gson.toJsonTree(entry.getValue());
-                                if (jsonElement.isJsonArray()) {
-                                    obj.add(entry.getKey(), jsonElement.getAsJsonArray());
-                                } else {
-                                    obj.add(entry.getKey(), jsonElement);
-                                }
+                                obj.add(entry.getKey(), gson.toJsonTree(entry.getValue()));
                             }
                         }
                     }
@@ -907,7 +902,7 @@ public class KapazitaetenhistorieDto {
                             } else { // JSON object
                                 // A JSON null under an unknown key also lands in this branch. Gson
                                 // reads it as null, so the key is stored with a null value, which
-                                // the write path above cannot serialize.
+                                // the write path above leaves out.
                                 instance.putAdditionalProperty(entry.getKey(), gson.fromJson(entry.getValue(), HashMap.class));
                             }
                         }

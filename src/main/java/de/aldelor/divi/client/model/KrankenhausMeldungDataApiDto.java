@@ -1482,8 +1482,8 @@ public class KrankenhausMeldungDataApiDto {
                // mapped to 5 writes "plz": 5.
                for (Map.Entry<String, Object> entry : value.getAdditionalProperties().entrySet()) {
                  // Strings, numbers, booleans and characters become JSON primitives directly. Any
-                 // other value goes through gson and is added as an array when its tree is an
-                 // array, otherwise as its tree (JSON null for a null value, left out on write).
+                 // other value goes through gson and is added as its tree (JSON null for a null
+                 // value, left out on write).
                  if (entry.getValue() instanceof String)
                    obj.addProperty(entry.getKey(), (String) entry.getValue());
                  else if (entry.getValue() instanceof Number)
@@ -1493,12 +1493,7 @@ public class KrankenhausMeldungDataApiDto {
                   else if (entry.getValue() instanceof Character)
                    obj.addProperty(entry.getKey(), (Character) entry.getValue());
                  else {
-                   JsonElement jsonElement = gson.toJsonTree(entry.getValue());
-                   if(jsonElement.isJsonArray()) {
-                     obj.add(entry.getKey(),jsonElement.getAsJsonArray());
-                   } else {
-                     obj.add(entry.getKey(),jsonElement);
-                   }
+                   obj.add(entry.getKey(), gson.toJsonTree(entry.getValue()));
                  }
                }
              }

@@ -921,14 +921,9 @@ public class KrankenhausMeldungFullDto {
                    obj.addProperty(entry.getKey(), (Character) entry.getValue());
                  else {
                    // Anything other than String, Number, Boolean or Character is turned into a
-                   // tree by the same Gson instance. An array is added as an array, any other tree
-                   // as it is (JSON null for a null value, left out on write).
-                   JsonElement jsonElement = gson.toJsonTree(entry.getValue());
-                   if (jsonElement.isJsonArray()) {
-                     obj.add(entry.getKey(), jsonElement.getAsJsonArray());
-                   } else {
-                     obj.add(entry.getKey(), jsonElement);
-                   }
+                   // tree by the same Gson instance and added as it is (JSON null for a null
+                   // value, left out on write).
+                   obj.add(entry.getKey(), gson.toJsonTree(entry.getValue()));
                  }
                }
              }

@@ -979,13 +979,8 @@ public class KrankenhausMeldungFullSumDto {
                  else if (entry.getValue() instanceof Character)
                    obj.addProperty(entry.getKey(), (Character) entry.getValue());
                  else {
-                   JsonElement jsonElement = gson.toJsonTree(entry.getValue());
-                   if (jsonElement.isJsonArray()) {
-                     obj.add(entry.getKey(), jsonElement.getAsJsonArray());
-                   } else {
-                     // An object, a primitive or JSON null; JSON null is left out on write.
-                     obj.add(entry.getKey(), jsonElement);
-                   }
+                   // An array, an object, a primitive or JSON null; JSON null is left out on write.
+                   obj.add(entry.getKey(), gson.toJsonTree(entry.getValue()));
                  }
                }
              }

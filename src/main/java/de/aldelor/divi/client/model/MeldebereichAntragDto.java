@@ -1512,14 +1512,9 @@ public class MeldebereichAntragDto {
                  else {
                    // Non-scalar values go through the full Gson instance, so any adapters
                    // registered there apply to them.
-                   JsonElement jsonElement = gson.toJsonTree(entry.getValue());
-                   // Anything that is not an array is added as it is, for example the JsonNull
-                   // produced by a null map value, which the writer leaves out.
-                   if (jsonElement.isJsonArray()) {
-                     obj.add(entry.getKey(), jsonElement.getAsJsonArray());
-                   } else {
-                     obj.add(entry.getKey(), jsonElement);
-                   }
+                   // The tree is added as it is, for example the JsonNull produced by a null map
+                   // value, which the writer leaves out.
+                   obj.add(entry.getKey(), gson.toJsonTree(entry.getValue()));
                  }
                }
              }

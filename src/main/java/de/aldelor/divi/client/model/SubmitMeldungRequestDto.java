@@ -935,12 +935,7 @@ public class SubmitMeldungRequestDto {
                  else {
                    // Values that are not scalars are converted with the full Gson, so nested DTOs
                    // go through their own registered adapters.
-                   JsonElement jsonElement = gson.toJsonTree(entry.getValue());
-                   if (jsonElement.isJsonArray()) {
-                     obj.add(entry.getKey(), jsonElement.getAsJsonArray());
-                   } else {
-                     obj.add(entry.getKey(), jsonElement);
-                   }
+                   obj.add(entry.getKey(), gson.toJsonTree(entry.getValue()));
                  }
                }
              }

@@ -1300,12 +1300,7 @@ public class SubmitMeldungResponseDto {
                      else {
                          // Every other value is turned into a tree by the full Gson instance and
                          // added as it is. A null value becomes JSON null, left out on write.
-                         JsonElement jsonElement = gson.toJsonTree(entry.getValue());
-                         if (jsonElement.isJsonArray()) {
-                             obj.add(entry.getKey(), jsonElement.getAsJsonArray());
-                         } else {
-                             obj.add(entry.getKey(), jsonElement);
-                         }
+                         obj.add(entry.getKey(), gson.toJsonTree(entry.getValue()));
                      }
                    }
                  }
