@@ -1438,7 +1438,7 @@ public class MeldebereichDto {
       }
       // ensure the json data is an array
       if (jsonObj.get("versorgungsKategorien") == null) {
-        throw new IllegalArgumentException("Expected the field `linkedContent` to be an array in the JSON string but got `null`");
+        throw new IllegalArgumentException("Expected the field `versorgungsKategorien` to be an array in the JSON string but got `null`");
       }
       // ensure the json data is an array
       if (!jsonObj.get("versorgungsKategorien").isJsonArray()) {
